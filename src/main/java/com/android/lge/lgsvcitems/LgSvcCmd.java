@@ -1,0 +1,143 @@
+package com.android.lge.lgsvcitems;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+/**
+ * Every call builds a fresh LgSvcItems and turns an IOException into a log line plus a fallback
+ * result, so callers never see that exception and must check for null, -1 or false.
+ */
+public class LgSvcCmd {
+    private static final boolean DBG = false;
+    private static String LOG_TAG = "LG_SVC_CMD";
+
+	public static final int SYS_OPRT_MODE_OFFLINE = 2;
+	public static final int SYS_OPRT_MODE_RESET   = 7;
+
+    public static String 	getVal(int nBitmask) {
+    	String strValue = null;
+    	LgSvcItems LgSvcItems = new LgSvcItems();
+    	
+    	try {
+    		strValue = LgSvcItems.getSvcItems(nBitmask);
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);
+    	}
+    	
+    	return strValue;
+    }
+    
+    /**
+     * Shows one toast on IOException, and one on success unless the item is 44; Toast.makeText
+     * needs a thread with a Looper, so call this from the UI thread.
+     */
+    public static void 	setVal(Context context, int nBitmask, String strValue) {
+    	boolean bResult = true;
+    	LgSvcItems LgSvcItems = new LgSvcItems();
+    	
+    	try {
+    		LgSvcItems.setSvcItems(nBitmask, strValue);
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);
+    		Toast.makeText(context, "Fail", Toast.LENGTH_SHORT).show();
+    		bResult = false;
+    	}
+    	
+    	// Item 44 gets no success toast
+    	if (bResult == true && nBitmask != 44) {
+	    	Toast.makeText(context, "Success", Toast.LENGTH_SHORT).show();
+    	}
+    }
+    
+    public static String queryCmdValue(int nBitmask, String strValue) {
+    	String strReturn = null;
+		LgSvcItems LgSvcItems = new LgSvcItems();
+
+		try {
+			strReturn = LgSvcItems.queryCommands(nBitmask, strValue);
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);    		
+    	}
+		 		
+		return strReturn;
+	}
+	
+	/**
+	 * Unlike the other getters, this also swallows a NullPointerException from getCommands and
+	 * returns null.
+	 */
+	public static String getCmdValue(int nBitmask) {
+		String strReturn = null;
+		LgSvcItems LgSvcItems = new LgSvcItems();
+
+		try {
+			strReturn = LgSvcItems.getCommands(nBitmask);
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);
+    	} catch (NullPointerException e) {
+    		Log.w(LOG_TAG, "NullPointerException error = " + e);
+    	}
+		
+		return strReturn;
+	}
+    
+	/**
+	 * -1 also covers a thrown IOException; otherwise the value from setCommands is returned
+	 * unchanged.
+	 */
+	public static int setCmdValue(int nBitmask, String strValue) {
+		int nReturn = -1;
+		LgSvcItems LgSvcItems = new LgSvcItems();
+
+		try {
+			nReturn = LgSvcItems.setCommands(nBitmask, strValue);
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);    		
+    	}
+		
+		return nReturn;
+	}
+	
+	/**
+	 * false covers both a thrown IOException and a false result from sendOprtMode.
+	 */
+	public static boolean onSendOprtMode(int nOprtModeCmd) {
+		boolean bResult = false;
+		LgSvcItems LgSvcItems = new LgSvcItems();
+
+		try {
+			bResult = LgSvcItems.sendOprtMode( nOprtModeCmd );
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);
+    	}
+		
+		return bResult;
+	}
+	
+	public static String getCmdModemDBValue(int nBitmask) {
+		String strReturn = null;
+		LgSvcItems LgSvcItems = new LgSvcItems();
+
+		try {
+			strReturn = LgSvcItems.getModemDBCommands(nBitmask);
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);
+    	}
+		
+		return strReturn;
+	}
+	
+	public static int putCmdModemDBValue(int nBitmask, String strValue) {
+		int nReturn = -1;
+		LgSvcItems LgSvcItems = new LgSvcItems();
+
+		try {
+			nReturn = LgSvcItems.putModemDBCommands(nBitmask, strValue);
+    	} catch (java.io.IOException e) {
+    		Log.w(LOG_TAG, "IOException error = " + e);
+    	}
+		
+		return nReturn;
+	}
+}
