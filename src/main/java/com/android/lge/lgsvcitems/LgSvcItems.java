@@ -229,7 +229,7 @@ public class LgSvcItems implements ILgSvcItems
 	{
 		// Request layout: the command id int, the length int, then the bytes. The 8 covers the two
 		// ints. For example, "ab" gives a 10-byte buffer.
-		int len = queryString.length();
+		int len = queryString.getBytes().length;
 		int allocSize = len + 8;
 		
 		byte[] retDatas;
@@ -267,7 +267,7 @@ public class LgSvcItems implements ILgSvcItems
 	@Override
 	public int putModemDBCommands(int commandId, String requestString) throws IOException,InvalidParameterException
 	{
-		int len = requestString.length();
+		int len = requestString.getBytes().length;
 		int allocSize = len + 8;
 		
 		byte[] retDatas;
@@ -302,11 +302,11 @@ public class LgSvcItems implements ILgSvcItems
 	public int setCommands(int commandId, String requestString)  throws IOException,InvalidParameterException
 	{
 		// A null requestString is accepted here and sends only the 8-byte header with length 0.
-		// The other string setters call length() and throw NullPointerException on null.
+		// The other string setters call getBytes() and throw NullPointerException on null.
 		int len = 0;
 		if( requestString != null )
 		{
-			len = requestString.length();
+			len = requestString.getBytes().length;
 		}
 		int allocSize = len + 8;
 
@@ -412,7 +412,7 @@ public class LgSvcItems implements ILgSvcItems
 	@Override
 	public boolean setSvcItems(int commandId, String requestString) throws IOException,InvalidParameterException
 	{
-		int len = requestString.length();
+		int len = requestString.getBytes().length;
 		int allocSize = len + 8;
 
 		byte[] inDatas = new byte[allocSize];
