@@ -1,8 +1,8 @@
 /*
  * Stand-in for the device's RIL OEM hook and the modem behind it, which can't be had off the
  * device. It keeps one in-memory modem for the whole process: a table each for service items,
- * command values, NV items and modem DB values, and the last operating mode sent. A refused
- * request answers an AsyncResult with its exception set and no result.
+ * command values, NV items and modem DB values; an operating mode is accepted and not kept. A
+ * refused request answers an AsyncResult with its exception set and no result.
  */
 package com.android.qualcomm.qcrilhook;
 
@@ -30,7 +30,6 @@ public class QcRilHook
 
 	/** The modem's tables, keyed by the request number that reads them. */
 	private static final Map<Integer, Map<Integer, byte[]>> sTables = new HashMap<>();
-	private static int sOprtMode = -1;
 
 	static
 	{
@@ -53,10 +52,7 @@ public class QcRilHook
 			if( payload < 0 )
 				return refuse("negative id " + payload);
 			if( requestId == OPRT_MODE_SET )
-			{
-				sOprtMode = payload;
 				return new AsyncResult(null, null, null);
-			}
 			Map<Integer, byte[]> table = sTables.get(requestId);
 			if( table == null )
 				return refuse("unknown request " + requestId);
