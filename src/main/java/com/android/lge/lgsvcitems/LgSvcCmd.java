@@ -17,10 +17,10 @@ public class LgSvcCmd {
 
     public static String 	getVal(int nBitmask) {
     	String strValue = null;
-    	LgSvcItems LgSvcItems = new LgSvcItems();
+    	LgSvcItems lgSvcItems = new LgSvcItems();
     	
     	try {
-    		strValue = LgSvcItems.getSvcItems(nBitmask);
+    		strValue = lgSvcItems.getSvcItems(nBitmask);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	}
@@ -34,10 +34,10 @@ public class LgSvcCmd {
      */
     public static void 	setVal(Context context, int nBitmask, String strValue) {
     	boolean bResult = true;
-    	LgSvcItems LgSvcItems = new LgSvcItems();
+    	LgSvcItems lgSvcItems = new LgSvcItems();
     	
     	try {
-    		LgSvcItems.setSvcItems(nBitmask, strValue);
+    		lgSvcItems.setSvcItems(nBitmask, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     		Toast.makeText(context, "Fail", Toast.LENGTH_SHORT).show();
@@ -52,10 +52,10 @@ public class LgSvcCmd {
     
     public static String queryCmdValue(int nBitmask, String strValue) {
     	String strReturn = null;
-		LgSvcItems LgSvcItems = new LgSvcItems();
+		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			strReturn = LgSvcItems.queryCommands(nBitmask, strValue);
+			strReturn = lgSvcItems.queryCommands(nBitmask, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);    		
     	}
@@ -69,10 +69,10 @@ public class LgSvcCmd {
 	 */
 	public static String getCmdValue(int nBitmask) {
 		String strReturn = null;
-		LgSvcItems LgSvcItems = new LgSvcItems();
+		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			strReturn = LgSvcItems.getCommands(nBitmask);
+			strReturn = lgSvcItems.getCommands(nBitmask);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	} catch (NullPointerException e) {
@@ -88,10 +88,10 @@ public class LgSvcCmd {
 	 */
 	public static int setCmdValue(int nBitmask, String strValue) {
 		int nReturn = -1;
-		LgSvcItems LgSvcItems = new LgSvcItems();
+		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			nReturn = LgSvcItems.setCommands(nBitmask, strValue);
+			nReturn = lgSvcItems.setCommands(nBitmask, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);    		
     	}
@@ -104,10 +104,10 @@ public class LgSvcCmd {
 	 */
 	public static boolean onSendOprtMode(int nOprtModeCmd) {
 		boolean bResult = false;
-		LgSvcItems LgSvcItems = new LgSvcItems();
+		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			bResult = LgSvcItems.sendOprtMode( nOprtModeCmd );
+			bResult = lgSvcItems.sendOprtMode( nOprtModeCmd );
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	}
@@ -117,10 +117,10 @@ public class LgSvcCmd {
 	
 	public static String getCmdModemDBValue(int nBitmask) {
 		String strReturn = null;
-		LgSvcItems LgSvcItems = new LgSvcItems();
+		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			strReturn = LgSvcItems.getModemDBCommands(nBitmask);
+			strReturn = lgSvcItems.getModemDBCommands(nBitmask);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	}
@@ -130,10 +130,10 @@ public class LgSvcCmd {
 	
 	public static int putCmdModemDBValue(int nBitmask, String strValue) {
 		int nReturn = -1;
-		LgSvcItems LgSvcItems = new LgSvcItems();
+		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			nReturn = LgSvcItems.putModemDBCommands(nBitmask, strValue);
+			nReturn = lgSvcItems.putModemDBCommands(nBitmask, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	}
