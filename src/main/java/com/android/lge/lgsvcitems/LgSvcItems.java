@@ -88,10 +88,9 @@ public class LgSvcItems implements ILgSvcItems
 	{
 		// Each method sends its own request number, and the reply layout parsed below depends on
 		// it.
-		int commandId = 593924;
 		byte[] retDatas;
 
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(commandId, itemId);
+		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593924, itemId);
 		
 		// A reply with an exception and a reply with no result are both treated as failure.
 		if( ret.exception != null || ret.result == null )
@@ -126,9 +125,7 @@ public class LgSvcItems implements ILgSvcItems
 	 */
 	public AsyncResult getCommandsNvItems(int address) throws IOException,InvalidParameterException
 	{
-		int commandId = 593927;
-
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(commandId, address);
+		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593927, address);
 		
 		return ret;
 	}
@@ -163,10 +160,9 @@ public class LgSvcItems implements ILgSvcItems
 	@Override
 	public String getModemDBCommands(int itemId) throws IOException,InvalidParameterException
 	{
-		int commandId = 593929;
 		byte[] retDatas;
 
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(commandId, itemId);
+		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593929, itemId);
 		
 		if( ret.exception != null || ret.result == null )
 		{
@@ -196,10 +192,9 @@ public class LgSvcItems implements ILgSvcItems
 	@Override
 	public String getSvcItems(int itemId) throws IOException,InvalidParameterException
 	{
-		int commandId = 593921;
 		byte[] retDatas;
 
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(commandId, itemId);
+		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593921, itemId);
 		
 		if( ret.exception != null )
 		{
@@ -393,9 +388,7 @@ public class LgSvcItems implements ILgSvcItems
 	@Override
 	public boolean sendOprtMode(int mode) throws IOException,InvalidParameterException
 	{
-		int commandId = 593923;
-
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(commandId, mode);
+		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593923, mode);
 		
 		if( ret.exception != null )
 		{
