@@ -114,9 +114,7 @@ public class LgSvcItems implements ILgSvcItems
 		for( int i = 0; i < size; i++ )
 			retBytes[i] = data.get();
 		
-		String retStr = new String(retBytes);
-
-		return retStr;
+		return new String(retBytes);
 	}
 	
 	/**
@@ -125,9 +123,7 @@ public class LgSvcItems implements ILgSvcItems
 	 */
 	public AsyncResult getCommandsNvItems(int address) throws IOException,InvalidParameterException
 	{
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593927, address);
-		
-		return ret;
+		return mRilOemHook.sendQcRilHookMsg(593927, address);
 	}
 	/**
 	 * Returns null on IOException or when the result is null. Only result is checked, not
@@ -180,9 +176,7 @@ public class LgSvcItems implements ILgSvcItems
 		for( int i = 0; i < size; i++ )
 			retBytes[i] = data.get();
 		
-		String retStr = new String(retBytes);
-
-		return retStr;
+		return new String(retBytes);
 	}
 	
 	/**
@@ -214,9 +208,7 @@ public class LgSvcItems implements ILgSvcItems
 		for( int i = 0; i < size; i++ )
 			retBytes[i] = data.get();
 
-		String retStr = new String(retBytes);
-
-		return retStr;
+		return new String(retBytes);
 	}
 	
 	@Override
@@ -254,9 +246,7 @@ public class LgSvcItems implements ILgSvcItems
 		for( int i = 0; i < size; i++ )
 			retBytes[i] = data.get();
 		
-		String retStr = new String(retBytes);
-
-		return retStr;
+		return new String(retBytes);
 	}
 	
 	@Override
@@ -287,9 +277,7 @@ public class LgSvcItems implements ILgSvcItems
 		data = QcRilHook.createBufferWithNativeByteOrder(retDatas);
 		
 		// Only the leading int status is read and returned. Any further reply bytes are ignored.
-		int retStatus = data.getInt();
-		
-		return retStatus;
+		return data.getInt();
 
 	}
 	
@@ -329,9 +317,7 @@ public class LgSvcItems implements ILgSvcItems
 
 		data = QcRilHook.createBufferWithNativeByteOrder(retDatas);
 		
-		int retStatus = data.getInt();
-		
-		return retStatus;
+		return data.getInt();
 	}
 
 	/**
@@ -350,9 +336,7 @@ public class LgSvcItems implements ILgSvcItems
 		data.putInt(len);
 		data.put(requestDatas);
 
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593928, inDatas);
-
-		return ret;
+		return mRilOemHook.sendQcRilHookMsg(593928, inDatas);
 
 	}
 
