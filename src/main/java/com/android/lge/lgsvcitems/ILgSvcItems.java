@@ -8,9 +8,9 @@ import java.security.InvalidParameterException;
  */
 public interface ILgSvcItems
 {
-	String getCommands(int itemId) throws IOException,InvalidParameterException;
+	String getCommands(int commandId) throws IOException,InvalidParameterException;
 
-	String getModemDBCommands(int itemId) throws IOException,InvalidParameterException;
+	String getModemDBCommands(int commandId) throws IOException,InvalidParameterException;
 
 	String getSvcItems(int itemId) throws IOException,InvalidParameterException;
 
@@ -22,5 +22,5 @@ public interface ILgSvcItems
 
 	boolean sendOprtMode(int mode) throws IOException,InvalidParameterException;
 
-	boolean setSvcItems(int commandId, String requestString) throws IOException,InvalidParameterException;
+	boolean setSvcItems(int itemId, String requestString) throws IOException,InvalidParameterException;
 }

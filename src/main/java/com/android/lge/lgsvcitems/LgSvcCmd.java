@@ -15,12 +15,12 @@ public class LgSvcCmd {
 	public static final int SYS_OPRT_MODE_OFFLINE = 2;
 	public static final int SYS_OPRT_MODE_RESET   = 7;
 
-    public static String 	getVal(int nBitmask) {
+    public static String 	getVal(int nItemId) {
     	String strValue = null;
     	LgSvcItems lgSvcItems = new LgSvcItems();
     	
     	try {
-    		strValue = lgSvcItems.getSvcItems(nBitmask);
+    		strValue = lgSvcItems.getSvcItems(nItemId);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	}
@@ -32,12 +32,12 @@ public class LgSvcCmd {
      * Shows one toast on IOException, and one on success unless the item is 44; Toast.makeText
      * needs a thread with a Looper, so call this from the UI thread.
      */
-    public static void 	setVal(Context context, int nBitmask, String strValue) {
+    public static void 	setVal(Context context, int nItemId, String strValue) {
     	boolean bResult = true;
     	LgSvcItems lgSvcItems = new LgSvcItems();
     	
     	try {
-    		lgSvcItems.setSvcItems(nBitmask, strValue);
+    		lgSvcItems.setSvcItems(nItemId, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     		Toast.makeText(context, "Fail", Toast.LENGTH_SHORT).show();
@@ -45,17 +45,17 @@ public class LgSvcCmd {
     	}
     	
     	// Item 44 gets no success toast
-    	if (bResult == true && nBitmask != 44) {
+    	if (bResult == true && nItemId != 44) {
 	    	Toast.makeText(context, "Success", Toast.LENGTH_SHORT).show();
     	}
     }
     
-    public static String queryCmdValue(int nBitmask, String strValue) {
+    public static String queryCmdValue(int nCommandId, String strValue) {
     	String strReturn = null;
 		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			strReturn = lgSvcItems.queryCommands(nBitmask, strValue);
+			strReturn = lgSvcItems.queryCommands(nCommandId, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);    		
     	}
@@ -67,12 +67,12 @@ public class LgSvcCmd {
 	 * Unlike the other getters, this also swallows a NullPointerException from getCommands and
 	 * returns null.
 	 */
-	public static String getCmdValue(int nBitmask) {
+	public static String getCmdValue(int nCommandId) {
 		String strReturn = null;
 		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			strReturn = lgSvcItems.getCommands(nBitmask);
+			strReturn = lgSvcItems.getCommands(nCommandId);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	} catch (NullPointerException e) {
@@ -86,12 +86,12 @@ public class LgSvcCmd {
 	 * -1 also covers a thrown IOException; otherwise the value from setCommands is returned
 	 * unchanged.
 	 */
-	public static int setCmdValue(int nBitmask, String strValue) {
+	public static int setCmdValue(int nCommandId, String strValue) {
 		int nReturn = -1;
 		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			nReturn = lgSvcItems.setCommands(nBitmask, strValue);
+			nReturn = lgSvcItems.setCommands(nCommandId, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);    		
     	}
@@ -115,12 +115,12 @@ public class LgSvcCmd {
 		return bResult;
 	}
 	
-	public static String getCmdModemDBValue(int nBitmask) {
+	public static String getCmdModemDBValue(int nCommandId) {
 		String strReturn = null;
 		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			strReturn = lgSvcItems.getModemDBCommands(nBitmask);
+			strReturn = lgSvcItems.getModemDBCommands(nCommandId);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	}
@@ -128,12 +128,12 @@ public class LgSvcCmd {
 		return strReturn;
 	}
 	
-	public static int putCmdModemDBValue(int nBitmask, String strValue) {
+	public static int putCmdModemDBValue(int nCommandId, String strValue) {
 		int nReturn = -1;
 		LgSvcItems lgSvcItems = new LgSvcItems();
 
 		try {
-			nReturn = lgSvcItems.putModemDBCommands(nBitmask, strValue);
+			nReturn = lgSvcItems.putModemDBCommands(nCommandId, strValue);
     	} catch (java.io.IOException e) {
     		Log.w(LOG_TAG, "IOException error = " + e);
     	}

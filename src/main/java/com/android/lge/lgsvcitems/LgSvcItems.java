@@ -70,32 +70,32 @@ public class LgSvcItems implements ILgSvcItems
 	 */
 	public static int setCmdValue(int commandId, String requestString)
 	{	
-		int retString = -1;
+		int retValue = -1;
 		
 		LgSvcItems lgSvcItems = new LgSvcItems();
 		
 		try {
-			retString = lgSvcItems.setCommands(commandId, requestString);
+			retValue = lgSvcItems.setCommands(commandId, requestString);
 		} catch (IOException e) {
 			Log.w(LOG_TAG, "IOException error = " + e);
 		}
 		
-		return retString;
+		return retValue;
 	}
 	
 	@Override
-	public String getCommands(int itemId) throws IOException,InvalidParameterException
+	public String getCommands(int commandId) throws IOException,InvalidParameterException
 	{
 		// Each method sends its own request number, and the reply layout parsed below depends on
 		// it.
 		byte[] retDatas;
 
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593924, itemId);
+		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593924, commandId);
 		
 		// A reply with an exception and a reply with no result are both treated as failure.
 		if( ret.exception != null || ret.result == null )
 		{
-			Log.w(LOG_TAG, "Unable to read item " + itemId);
+			Log.w(LOG_TAG, "Unable to read item " + commandId);
 			throw new IOException();
 		}
 		else{
@@ -154,15 +154,15 @@ public class LgSvcItems implements ILgSvcItems
 	 * Same reply parsing as getCommands, but with a different request number.
 	 */
 	@Override
-	public String getModemDBCommands(int itemId) throws IOException,InvalidParameterException
+	public String getModemDBCommands(int commandId) throws IOException,InvalidParameterException
 	{
 		byte[] retDatas;
 
-		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593929, itemId);
+		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593929, commandId);
 		
 		if( ret.exception != null || ret.result == null )
 		{
-			Log.w(LOG_TAG, "Unable to read item " + itemId);
+			Log.w(LOG_TAG, "Unable to read item " + commandId);
 			throw new IOException();
 		}
 		else{
@@ -387,7 +387,7 @@ public class LgSvcItems implements ILgSvcItems
 	 * Returns true unless the reply carries an exception. Nothing from the reply is parsed.
 	 */
 	@Override
-	public boolean setSvcItems(int commandId, String requestString) throws IOException,InvalidParameterException
+	public boolean setSvcItems(int itemId, String requestString) throws IOException,InvalidParameterException
 	{
 		int len = requestString.getBytes().length;
 		int allocSize = len + 8;
@@ -395,7 +395,7 @@ public class LgSvcItems implements ILgSvcItems
 		byte[] inDatas = new byte[allocSize];
 
 		ByteBuffer data = QcRilHook.createBufferWithNativeByteOrder(inDatas);
-		data.putInt(commandId);
+		data.putInt(itemId);
 		data.putInt(len);
 		data.put(requestString.getBytes());
 
@@ -403,7 +403,7 @@ public class LgSvcItems implements ILgSvcItems
 
 		if( ret.exception != null )
 		{
-			Log.w(LOG_TAG, "Unable to Set Item " + commandId);
+			Log.w(LOG_TAG, "Unable to Set Item " + itemId);
 			throw new IOException();
 		}
 
