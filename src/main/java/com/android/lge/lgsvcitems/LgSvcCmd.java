@@ -29,7 +29,7 @@ public class LgSvcCmd {
     }
     
     /**
-     * Shows one toast on IOException, and one on success unless the item is 44; Toast.makeText
+     * Shows one toast on IOException, and one on success unless the item is SP_NAMNUM; Toast.makeText
      * needs a thread with a Looper, so call this from the UI thread.
      */
     public static void 	setVal(Context context, int nItemId, String strValue) {
@@ -44,8 +44,8 @@ public class LgSvcCmd {
     		bResult = false;
     	}
     	
-    	// Item 44 gets no success toast
-    	if (bResult == true && nItemId != 44) {
+    	// SP_NAMNUM gets no success toast
+    	if (bResult == true && nItemId != LgSvcItemIds.SP_NAMNUM) {
 	    	Toast.makeText(context, "Success", Toast.LENGTH_SHORT).show();
     	}
     }
