@@ -141,7 +141,7 @@ public class LgSvcItems implements ILgSvcItems
 				int size = ( 0xff & ((byte[])ret.result)[0] ) + ( 0xff00 & ((byte[])ret.result)[1] << 8 ) + ( 0xff0000 & ((byte[])ret.result)[2] << 16 ) + ( 0xff000000 & ((byte[])ret.result)[3] << 24 );
 				retBytes = new byte[size];
 				for( int i = 0; i < size; i++ )
-					retBytes[i] = ((byte[])ret.result)[i + 4];
+					retBytes[i] = ((byte[])ret.result)[i + SIZE_OF_INT];
 				return retBytes;				
 			}
 		} catch (IOException e) {
@@ -357,7 +357,7 @@ public class LgSvcItems implements ILgSvcItems
 				Log.d(LOG_TAG, "LENGTH :"+size+" "+((byte[])ret.result)[1]+" "+((byte[])ret.result)[2]+" "+((byte[])ret.result)[3]);
 				retBytes = new byte[size];
 				for( int i = 0; i < size; i++ )
-					retBytes[i] = ((byte[])ret.result)[i + 4];
+					retBytes[i] = ((byte[])ret.result)[i + SIZE_OF_INT];
 			}
 		} catch (IOException e) {
 			Log.w(LOG_TAG, "IOException error = " + e);
