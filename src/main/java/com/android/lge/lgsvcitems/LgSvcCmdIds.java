@@ -3,6 +3,8 @@ package com.android.lge.lgsvcitems;
 /**
  * GUI Command IDs
  *
+ * These are compile-time constants, so Java copies each value into the classes that use it.
+ * After changing a value, those classes must be recompiled, or they keep the old number.
  */
 
 public class LgSvcCmdIds {
@@ -11,10 +13,6 @@ public class LgSvcCmdIds {
     // Data
     //////////////////////////////////////////////////////////////////////////////
     public static final int CMD_PORTMAP_DATA = 0;
-    /**
-     * These are compile-time constants, so Java copies each value into the classes that use it.
-     * After changing a value, those classes must be recompiled, or they keep the old number.
-     */
     public static final int CMD_PORTMAP_DIAG = 1;
 
     public static final int CMD_DS_BAUD = 0x0002;
