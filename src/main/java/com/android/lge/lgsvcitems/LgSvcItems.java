@@ -216,7 +216,8 @@ public class LgSvcItems implements ILgSvcItems
 	{
 		// Request layout: the command id int, the length int, then the bytes. The 8 covers the two
 		// ints. For example, "ab" gives a 10-byte buffer.
-		int len = queryString.getBytes().length;
+		byte[] queryBytes = queryString.getBytes();
+		int len = queryBytes.length;
 		int allocSize = len + 8;
 		
 		byte[] retDatas;
@@ -224,7 +225,7 @@ public class LgSvcItems implements ILgSvcItems
 		ByteBuffer data = QcRilHook.createBufferWithNativeByteOrder(inDatas);
 		data.putInt(commandId);
 		data.putInt(len);
-		data.put(queryString.getBytes());
+		data.put(queryBytes);
 	
 		// The reply must again carry a length-prefixed payload, parsed the same way as in
 		// getCommands.
@@ -252,7 +253,8 @@ public class LgSvcItems implements ILgSvcItems
 	@Override
 	public int putModemDBCommands(int commandId, String requestString) throws IOException,InvalidParameterException
 	{
-		int len = requestString.getBytes().length;
+		byte[] requestBytes = requestString.getBytes();
+		int len = requestBytes.length;
 		int allocSize = len + 8;
 		
 		byte[] retDatas;
@@ -261,7 +263,7 @@ public class LgSvcItems implements ILgSvcItems
 		ByteBuffer data = QcRilHook.createBufferWithNativeByteOrder(inDatas);
 		data.putInt(commandId);		
 		data.putInt(len);
-		data.put(requestString.getBytes());
+		data.put(requestBytes);
 	
 		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593930, inDatas);
 	
@@ -287,9 +289,11 @@ public class LgSvcItems implements ILgSvcItems
 		// A null requestString is accepted here and sends only the 8-byte header with length 0.
 		// The other string setters call getBytes() and throw NullPointerException on null.
 		int len = 0;
+		byte[] requestBytes = null;
 		if( requestString != null )
 		{
-			len = requestString.getBytes().length;
+			requestBytes = requestString.getBytes();
+			len = requestBytes.length;
 		}
 		int allocSize = len + 8;
 
@@ -301,7 +305,7 @@ public class LgSvcItems implements ILgSvcItems
 		data.putInt(len);
 		if( requestString != null )
 		{
-			data.put(requestString.getBytes());
+			data.put(requestBytes);
 		}
 
 		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593925, inDatas);
@@ -389,7 +393,8 @@ public class LgSvcItems implements ILgSvcItems
 	@Override
 	public boolean setSvcItems(int itemId, String requestString) throws IOException,InvalidParameterException
 	{
-		int len = requestString.getBytes().length;
+		byte[] requestBytes = requestString.getBytes();
+		int len = requestBytes.length;
 		int allocSize = len + 8;
 
 		byte[] inDatas = new byte[allocSize];
@@ -397,7 +402,7 @@ public class LgSvcItems implements ILgSvcItems
 		ByteBuffer data = QcRilHook.createBufferWithNativeByteOrder(inDatas);
 		data.putInt(itemId);
 		data.putInt(len);
-		data.put(requestString.getBytes());
+		data.put(requestBytes);
 
 		AsyncResult ret = mRilOemHook.sendQcRilHookMsg(593922, inDatas);
 
